@@ -14,11 +14,10 @@ public class DrawableIdsTest {
     Field[] fields = R$drawable.class.getFields();
     Arrays.sort(fields, Comparator.comparing(Field::getName));
     assertEquals(628, fields.length);
-    int expected = 0x7f070006;
+    int expected = 0x7f070006; // 628 in a row end at 0x7f070279
     for (Field field : fields) {
       assertEquals(field.getName(), expected++, field.getInt(null));
     }
-    assertEquals(0x7f070279, expected - 1);
   }
 
   @Test
